@@ -2,7 +2,7 @@ package arrow.optics.extensions.sequencek.each
 
 import arrow.data.SequenceK
 import arrow.optics.PTraversal
-import arrow.optics.extensions.SequenceKEach
+import arrow.optics.instances.SequenceKEachInstance as SequenceKEach
 
 @JvmName("each")
 fun <A> each(): PTraversal<SequenceK<A>, SequenceK<A>, A, A> =

@@ -2,7 +2,7 @@ package arrow.optics.extensions.sequencek.filterIndex
 
 import arrow.data.SequenceK
 import arrow.optics.PTraversal
-import arrow.optics.extensions.SequenceKFilterIndex
+import arrow.optics.instances.SequenceKFilterIndexInstance as SequenceKFilterIndex
 
 @JvmName("filter")
 fun <A> filter(p: (Int) -> Boolean): PTraversal<SequenceK<A>, SequenceK<A>, A, A> =

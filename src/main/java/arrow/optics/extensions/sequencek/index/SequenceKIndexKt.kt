@@ -3,7 +3,7 @@ package arrow.optics.extensions.sequencek.index
 import arrow.data.SequenceK
 import arrow.optics.PLens
 import arrow.optics.POptional
-import arrow.optics.extensions.SequenceKIndex
+import arrow.optics.instances.SequenceKIndexInstance as SequenceKIndex
 
 @JvmName("index")
 fun <A> index(i: Int): POptional<SequenceK<A>, SequenceK<A>, A, A> =
