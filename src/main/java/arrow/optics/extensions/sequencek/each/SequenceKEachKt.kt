@@ -6,7 +6,7 @@ import arrow.optics.instances.SequenceKEachInstance as SequenceKEach
 
 @JvmName("each")
 fun <A> each(): PTraversal<SequenceK<A>, SequenceK<A>, A, A> =
-  SequenceK.each<A>().each() as PTraversal<SequenceK<A>, SequenceK<A>, A, A>
+  SequenceK.each<A>().each()
 
 /**
  * Every call allocates a fresh stateless instance; nothing is cached or shared.

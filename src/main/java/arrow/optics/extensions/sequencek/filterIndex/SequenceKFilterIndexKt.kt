@@ -6,6 +6,6 @@ import arrow.optics.instances.SequenceKFilterIndexInstance as SequenceKFilterInd
 
 @JvmName("filter")
 fun <A> filter(p: (Int) -> Boolean): PTraversal<SequenceK<A>, SequenceK<A>, A, A> =
-  SequenceK.filterIndex<A>().filter(p) as PTraversal<SequenceK<A>, SequenceK<A>, A, A>
+  SequenceK.filterIndex<A>().filter(p)
 
 fun <A> SequenceK.Companion.filterIndex(): SequenceKFilterIndex<A> = object : SequenceKFilterIndex<A> {}

@@ -16,8 +16,8 @@ inline fun <K, V, T> PLens<T, T, MapK<K, V>, MapK<K, V>>.index(i: K): POptional<
     }
 
 @JvmName("get")
-inline fun <K, V, T> PLens<T, T, MapK<K, V>, MapK<K, V>>.`get`(i: K): POptional<T, T, V, V> =
+inline fun <K, V, T> PLens<T, T, MapK<K, V>, MapK<K, V>>.get(i: K): POptional<T, T, V, V> =
     MapK.index<K, V>().run {
       // Same label rule as index above.
-      this@`get`.get<T>(i)
+      this@get.get<T>(i)
     }
